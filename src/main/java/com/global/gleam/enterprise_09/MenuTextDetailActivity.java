@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.global.gleam.enterprise_09.adapter.MenuTextDetailAdapter;
 import com.global.gleam.enterprise_09.components.BaseActivity;
+import com.global.gleam.enterprise_09.fragment.PhotoFragment;
 import com.global.gleam.enterprise_09.model.HomeModel;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.List;
  * plus a description text view. The index is read once in onCreate. Changing position later does
  * not reload the list, because getData runs only from setupRecyclerView.
  */
-public class MenuTextDetailActivity extends BaseActivity {
+public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegate {
 
     /**
      * The Toolbar.
@@ -43,6 +44,11 @@ public class MenuTextDetailActivity extends BaseActivity {
      * The Position.
      */
     private int position = 1;
+
+    /**
+     * The step shown up close over the list, or null.
+     */
+    private PhotoFragment photoFragment;
 
     /**
      * Order matters here. textView must be looked up and position read before setupRecyclerView,
@@ -67,6 +73,14 @@ public class MenuTextDetailActivity extends BaseActivity {
         // Builds the adapter and fills it synchronously. getData describes the rules on position.
         setupRecyclerView();
         setupBanner();
+    }
+
+    /**
+     * The close button of the step shown up close: removes it, and the list is there again.
+     */
+    @Override
+    public void onClickClose() {
+        getSupportFragmentManager().beginTransaction().remove(photoFragment).commit();
     }
 
     @Override
@@ -98,6 +112,8 @@ public class MenuTextDetailActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         adapter = new MenuTextDetailAdapter(this, (someView, index, model) -> {
+            photoFragment = new PhotoFragment(model, this);
+            getSupportFragmentManager().beginTransaction().replace(R.id.photoContainer, photoFragment).commit();
         });
         recyclerView.setAdapter(adapter);
         // Runs after setAdapter, so the attached adapter receives the full list in one call.
