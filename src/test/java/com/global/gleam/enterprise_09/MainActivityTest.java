@@ -60,23 +60,29 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, last.findViewById(R.id.tvLock).getVisibility());
     }
 
+    /**
+     * Taps a row of a fresh launch; returns the one screen that it started.
+     */
+    private Intent tapRow(int position) {
+        MainActivity activity = launch();
+        Rows.row(list(activity), position).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        return started;
+    }
+
     @Test
     public void tappingAnOpenLessonOpensItsSteps() {
-        MainActivity activity = launch();
-        Rows.row(list(activity), 19).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = tapRow(19);
         assertEquals(MenuTextDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(20, started.getIntExtra("index", -1));
     }
 
     @Test
     public void tappingALockedLessonOpensTheUnlockTipsOnly() {
-        MainActivity activity = launch();
-        Rows.row(list(activity), 20).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = tapRow(20);
         assertEquals(TextViewListActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("unlock_tips", started.getStringExtra("id"));
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
