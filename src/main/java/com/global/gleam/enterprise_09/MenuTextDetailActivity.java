@@ -46,11 +46,6 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
     private int position = 1;
 
     /**
-     * The step shown up close over the list, or null.
-     */
-    private PhotoFragment photoFragment;
-
-    /**
      * Order matters here. textView must be looked up and position read before setupRecyclerView,
      * because getData switches on position and writes into textView. Moving setupRecyclerView
      * earlier would always show the set for 1, and textView.setText would throw a
@@ -80,7 +75,8 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
      */
     @Override
     public void onClickClose() {
-        getSupportFragmentManager().beginTransaction().remove(photoFragment).commit();
+        getSupportFragmentManager().beginTransaction()
+                .remove(getSupportFragmentManager().findFragmentById(R.id.photoContainer)).commit();
     }
 
     @Override
@@ -112,8 +108,8 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         adapter = new MenuTextDetailAdapter(this, (someView, index, model) -> {
-            photoFragment = new PhotoFragment(model, this);
-            getSupportFragmentManager().beginTransaction().replace(R.id.photoContainer, photoFragment).commit();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.photoContainer, new PhotoFragment(model, this)).commit();
         });
         recyclerView.setAdapter(adapter);
         // Runs after setAdapter, so the attached adapter receives the full list in one call.

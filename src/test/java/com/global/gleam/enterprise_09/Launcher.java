@@ -24,9 +24,8 @@ public class Launcher {
         System.out.println("[" + activity.getSupportActionBar().getTitle() + "]");
         RecyclerView list = Rows.layAll(activity.findViewById(R.id.recyclerView));
         for (int i = 0; i < list.getChildCount(); i++) {
-            ViewGroup row = (ViewGroup) list.getChildAt(i);
             StringBuilder line = new StringBuilder(String.format("%2d.", i + 1));
-            print(row, line);
+            print(list.getChildAt(i), line);
             System.out.println(line);
         }
     }
