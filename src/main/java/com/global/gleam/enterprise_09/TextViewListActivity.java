@@ -133,17 +133,17 @@ public class TextViewListActivity extends BaseActivity {
     }
 
     /**
-     * Returns true for every key code, so all key-down events are consumed here, not only Back.
-     * Back calls finish directly and skips onBackPressed. Any other key gets no default handling
-     * from the superclass.
+     * Back calls finish directly and skips onBackPressed, and is consumed here. Any other key, such
+     * as volume, gets the default handling from the superclass.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

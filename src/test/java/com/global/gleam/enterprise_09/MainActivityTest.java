@@ -3,6 +3,7 @@ package com.global.gleam.enterprise_09;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,15 +13,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.global.gleam.enterprise_09.fragment.FragmentSlideShow;
 import com.global.gleam.enterprise_09.localData.LocalDataSource;
+import com.global.gleam.enterprise_09.model.HomeModel;
 import com.global.gleam.enterprise_09.model.MenuModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Date;
 import java.util.List;
@@ -58,6 +63,17 @@ public class MainActivityTest {
         View last = Rows.row(list, 34);
         assertEquals("Character Types", text(last, R.id.tvMainText));
         assertEquals(View.VISIBLE, last.findViewById(R.id.tvLock).getVisibility());
+    }
+
+    @Test
+    public void aTranslatedSlideShiftsByItsLaidOutWidthPerPosition() {
+        MainActivity activity = launch();
+        Fragment slide = FragmentSlideShow.newInstance(new HomeModel(R.drawable.home), 2, true);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.homeContainer, slide).commitNow();
+        ShadowLooper.idleMainLooper();
+        View view = slide.getView();
+        assertTrue(view.getWidth() > 0);
+        assertEquals(-2f * view.getWidth(), view.getTranslationX(), 0f);
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.gleam.enterprise_09.ads.BannerView;
+import com.global.gleam.enterprise_09.fragment.Menu2PhotoFragment;
 import com.global.gleam.enterprise_09.fragment.PhotoFragment;
 import com.global.gleam.enterprise_09.model.HomeModel;
 
@@ -67,21 +68,41 @@ public class MenuTextDetailActivityTest {
         assertEquals("SSSS ROLL", desc(activity));
     }
 
-    @Test
-    public void aTappedStepShowsUpCloseUntilClosed() throws Exception {
-        MenuTextDetailActivity activity = open(35).get();
-        Rows.row(list(activity), 11).performClick();
-        ShadowLooper.idleMainLooper();
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.photoContainer);
-        assertTrue(shown instanceof PhotoFragment);
+    private static Fragment shown(MenuTextDetailActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.photoContainer);
+    }
+
+    private static String shownUrl(MenuTextDetailActivity activity) throws Exception {
+        assertTrue(shown(activity) instanceof PhotoFragment);
         Field model = PhotoFragment.class.getDeclaredField("model");
         model.setAccessible(true);
-        assertEquals("35_Character_Types/screenshot12.webp", ((HomeModel) model.get(shown)).getUrl());
+        return ((HomeModel) model.get(shown(activity))).getUrl();
+    }
 
-        shown.getView().findViewById(R.id.closeBtn).performClick();
+    @Test
+    public void aTappedStepShowsUpCloseUntilClosedAlsoAfterRecreation() throws Exception {
+        ActivityController<MenuTextDetailActivity> controller = open(35);
+        Rows.row(list(controller.get()), 11).performClick();
         ShadowLooper.idleMainLooper();
-        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.photoContainer));
+        assertEquals("35_Character_Types/screenshot12.webp", shownUrl(controller.get()));
+        controller.recreate();
+        MenuTextDetailActivity activity = controller.get();
+        assertEquals("35_Character_Types/screenshot12.webp", shownUrl(activity));
+
+        shown(activity).getView().findViewById(R.id.closeBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shown(activity));
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.photoContainer)).getChildCount());
+    }
+
+    @Test
+    public void theSecondMenusPhotoPageComesBackAfterRecreation() {
+        ActivityController<MenuTextDetailActivity> controller = open(1);
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.photoContainer, new Menu2PhotoFragment(new HomeModel(R.drawable.home))).commitNow();
+        controller.recreate();
+        ImageView photo = shown(controller.get()).getView().findViewById(R.id.photoView);
+        assertEquals(R.drawable.home, shadowOf(photo.getDrawable()).getCreatedFromResId());
     }
 
     @Test

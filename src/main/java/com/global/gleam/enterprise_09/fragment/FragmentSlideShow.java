@@ -60,9 +60,9 @@ public class FragmentSlideShow extends Fragment{
         ImageView imagem = (ImageView) view.findViewById(R.id.ivImage);
 
         // Shifts the page left by one view width per position, e.g. width 1080 and position 2 give
-        // -2160.
+        // -2160. Posted, so that it runs once the view is laid out and its width is known.
         if(setTranslation)
-            view.setTranslationX(view.getWidth() * -1 * position);
+            view.post(() -> view.setTranslationX(view.getWidth() * -1 * position));
 
         // An empty url means the image is a drawable resource id from getImage(); otherwise the
         // url is a path under assets.

@@ -18,20 +18,30 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows a single HomeModel image in a plain ImageView; the model is passed to the constructor, not
- * through arguments.
+ * Shows a single HomeModel image in a plain ImageView; the constructor keeps the model in the
+ * arguments too, so a fragment that the system recreates shows it again.
  */
 public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
 
+    /**
+     * For the fragment manager when it recreates this fragment; the model comes from the arguments.
+     */
+    public Menu2PhotoFragment(){
+    }
+
     public Menu2PhotoFragment(HomeModel model){
         this.model = model;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         ImageView photoView = (ImageView) view.findViewById(R.id.photoView);
 

@@ -16,21 +16,36 @@ import com.global.gleam.enterprise_09.R;
 import com.global.gleam.enterprise_09.model.HomeModel;
 
 /**
- * Shows a zoomable HomeModel image with a close button; closing is left to the PhotoDelegate.
+ * Shows a zoomable HomeModel image with a close button; closing is left to the PhotoDelegate. The
+ * model is kept in the arguments too, so a fragment that the system recreates shows it again, and
+ * then its host activity is the delegate.
  */
 public class PhotoFragment extends Fragment {
 
     private HomeModel model;
     PhotoDelegate delegate;
 
+    /**
+     * For the fragment manager when it recreates this fragment.
+     */
+    public PhotoFragment(){
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate){
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null) {
+            delegate = (PhotoDelegate) getActivity();
+        }
 
         SubsamplingScaleImageView photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
         ImageView closeBtn = (ImageView) view.findViewById(R.id.closeBtn);
