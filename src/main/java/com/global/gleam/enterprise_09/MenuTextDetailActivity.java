@@ -123,7 +123,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
      * is installed and the two calls below would then throw.
      */
     private void setupNavigation() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Shows the up arrow. Its taps reach onOptionsItemSelected as android.R.id.home, where the
         // activity finishes.

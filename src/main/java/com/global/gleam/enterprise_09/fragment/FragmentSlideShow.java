@@ -57,7 +57,7 @@ public class FragmentSlideShow extends Fragment{
 
         setTranslation = getArguments().getBoolean("setTranslation");
 
-        ImageView imagem = (ImageView) view.findViewById(R.id.ivImage);
+        ImageView imagem = view.findViewById(R.id.ivImage);
 
         // Shifts the page left by one view width per position, e.g. width 1080 and position 2 give
         // -2160. Posted, so that it runs once the view is laid out and its width is known.

@@ -43,7 +43,7 @@ public class Menu2PhotoFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         model = (HomeModel) getArguments().getSerializable("data");
 
-        ImageView photoView = (ImageView) view.findViewById(R.id.photoView);
+        ImageView photoView = view.findViewById(R.id.photoView);
 
         // Same rule as the slideshow: an empty url selects the resource id, and any other value is
         // an assets path.

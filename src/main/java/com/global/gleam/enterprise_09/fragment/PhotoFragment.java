@@ -47,8 +47,8 @@ public class PhotoFragment extends Fragment {
             delegate = (PhotoDelegate) getActivity();
         }
 
-        SubsamplingScaleImageView photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
-        ImageView closeBtn = (ImageView) view.findViewById(R.id.closeBtn);
+        SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
+        ImageView closeBtn = view.findViewById(R.id.closeBtn);
         // The fragment never removes itself, and delegate must be non-null or a tap throws.
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
