@@ -24,8 +24,8 @@ public class LocalDataSource {
     private static final String AUTO_INTERS_LIMIT= "AUTO_INTERS_LIMIT";
     private static final String AUTO_INTERS_COUNT= "AUTO_INTERS_COUNT";
 
-    public static void setStartappDevid(String url){
-        Hawk.put(STARTAPP_DEVID,url);
+    public static void setStartappDevid(String devid){
+        Hawk.put(STARTAPP_DEVID,devid);
     }
 
     public static String getStartappDevid(){
@@ -33,24 +33,24 @@ public class LocalDataSource {
         return Hawk.get(STARTAPP_DEVID,"");
     }
 
-    public static void setStartappId(String url){
-        Hawk.put(STARTAPP_ID,url);
+    public static void setStartappId(String id){
+        Hawk.put(STARTAPP_ID,id);
     }
 
     public static String getStartappId(){
         return Hawk.get(STARTAPP_ID,"");
     }
 
-    public static void setSplashAds(boolean url){
-        Hawk.put(SPLASH_ADS,url);
+    public static void setSplashAds(boolean splashAds){
+        Hawk.put(SPLASH_ADS,splashAds);
     }
 
     public static boolean getSplashAds() {
         return Hawk.get(SPLASH_ADS, false);
     }
 
-    public static void setHome(List<HomeModel> url){
-        Hawk.put(HOME,url);
+    public static void setHome(List<HomeModel> home){
+        Hawk.put(HOME,home);
     }
 
     public static List<HomeModel> getHome(){
@@ -58,8 +58,8 @@ public class LocalDataSource {
         return Hawk.get(HOME,null);
     }
 
-    public static void setMenu(List<MenuModel> url){
-        Hawk.put(MENU,url);
+    public static void setMenu(List<MenuModel> menu){
+        Hawk.put(MENU,menu);
     }
 
     public static List<MenuModel> getMenu(){
@@ -70,8 +70,8 @@ public class LocalDataSource {
         return Hawk.get(MENU,null);
     }
 
-    public static void setMenu2(List<MenuModel> url){
-        Hawk.put(MENU2,url);
+    public static void setMenu2(List<MenuModel> menu2){
+        Hawk.put(MENU2,menu2);
     }
 
     public static List<MenuModel> getMenu2(){
