@@ -40,7 +40,7 @@ public class TextViewListActivity extends BaseActivity {
         // Vertical and not reversed, so entries show top to bottom in the order getData adds them.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The item callback does nothing, so tapping an entry has no effect on this screen.
-        recyclerView.setAdapter(adapter = new TextViewListAdapter(this, (view,position,action)->{}));
+        recyclerView.setAdapter(adapter = new TextViewListAdapter(this, (view,position,model)->{}));
         // The list is filled once, when the activity is created. It is not rebuilt until onCreate
         // runs again.
         adapter.setItems(getData());

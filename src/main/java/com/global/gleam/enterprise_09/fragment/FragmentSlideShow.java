@@ -33,13 +33,13 @@ public class FragmentSlideShow extends Fragment{
      * this factory to work.
      */
     public  static final FragmentSlideShow newInstance(HomeModel model, int position, boolean setTranslation){
-        FragmentSlideShow descriptionFragment = new FragmentSlideShow();
+        FragmentSlideShow fragment = new FragmentSlideShow();
         Bundle bundle = new Bundle(2);
         bundle.putInt("position", position);
         bundle.putSerializable("data",model);
         bundle.putBoolean("setTranslation",setTranslation);
-        descriptionFragment.setArguments(bundle);
-        return descriptionFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

@@ -27,11 +27,11 @@ public class HomeModel implements Serializable {
         this.isAds = isAds;
     }
 
-    public HomeModel(String name, int image,boolean unlock,String htm ) {
+    public HomeModel(String name, int image,boolean unlock,String html ) {
         Name = name;
         Image = image;
         this.unlock = unlock;
-        html=htm;
+        this.html = html;
     }
 
     /**
