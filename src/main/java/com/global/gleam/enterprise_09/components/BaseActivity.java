@@ -8,7 +8,7 @@ import com.global.gleam.enterprise_09.R;
 import com.global.gleam.enterprise_09.ads.BannerView;
 
 /**
- * The activity both screens extend.
+ * The activity the app's three screens extend.
  */
 public class BaseActivity extends AppCompatActivity {
 
